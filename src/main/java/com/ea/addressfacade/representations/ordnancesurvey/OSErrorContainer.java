@@ -1,0 +1,34 @@
+package com.ea.addressfacade.representations.ordnancesurvey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Null fields are left out on serialisation, so an absent error writes no property.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class OSErrorContainer {
+
+	@JsonProperty("error")
+	private OSError error;
+
+	/**
+	 * 
+	 * @return The error
+	 */
+	@JsonProperty("results")
+	public OSError getError() {
+		return error;
+	}
+
+	/**
+	 * 
+	 * @param error
+	 *            The error
+	 */
+	@JsonProperty("results")
+	public void setError(OSError error) {
+		this.error = error;
+	}
+
+}
