@@ -12,7 +12,7 @@ public class UsageLogEntry {
         strLogMessage = argLogMessage;
         logTime = new DateTime();
         // The entry text is fixed at construction, so every read returns the creation timestamp.
-        logEntry = logTime.toString() + ", " + "calling supplier";
+        logEntry = logTime.toString() + ", " + strLogMessage;
 
     }
 

@@ -34,6 +34,7 @@ public class LPIToAddressToFacadeSpecificationMapper {
         forReturn.add(argLPI.getSAO_END_SUFFIX());
         forReturn.add(argLPI.getSAO_TEXT());
 
+        forReturn.add(argLPI.getPAOSTARTNUMBER());
         forReturn.add(argLPI.getPAO_START_SUFFIX());
         if (String.valueOf(argLPI.getPAO_END_NUMBER()) != "null") {
             forReturn.add(String.valueOf(argLPI.getPAO_END_NUMBER()));

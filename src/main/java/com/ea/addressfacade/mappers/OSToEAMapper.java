@@ -12,7 +12,7 @@ public class OSToEAMapper {
      * The range is 1-based and inclusive. For example, offset 20 with 10 results gives first 21
      * and end 30. When the total is 0, both stay null.
      */
-    public static AddressServiceResult OSResultsToFacadeResults(OSResults argOSResults) {
+    public static AddressServiceResult OSResultsToFacadeResults(OSResults argOSResults, String argStrUriFromClient) {
         Integer integerFirstResult = null;
         Integer integerEndResult = null;
 
@@ -40,7 +40,7 @@ public class OSToEAMapper {
         }
 
         AddressServiceResult myFacadeResults = new AddressServiceResult(argOSResults.getHeader().getTotalresults(),
-                integerFirstResult, integerEndResult, argOSResults.getHeader().getUri(), "stub", myAddresses);
+                integerFirstResult, integerEndResult, argOSResults.getHeader().getUri(), argStrUriFromClient, myAddresses);
 
         return myFacadeResults;
     }

@@ -117,7 +117,7 @@ public class MatchResource {
 
 		// Converts the OS reply into the facade's own representation before it is serialised.
 		AddressServiceResult myFacadeResults = OSToEAMapper
-				.OSResultsToFacadeResults(myOSTestResults);
+				.OSResultsToFacadeResults(myOSTestResults, myUriInfo.getRequestUri().toString());
 
 		// The status is always 200 here, whatever the OS results hold.
 		Response addressByStringResponse = ResponseFromObjectAndType

@@ -112,7 +112,7 @@ public class PostcodeResource {
 
 		// Converts the OS reply into the facade's own representation before it is serialised.
 		AddressServiceResult myFacadeResults = OSToEAMapper
-				.OSResultsToFacadeResults(myOSTestResults);
+				.OSResultsToFacadeResults(myOSTestResults, uriInfo.getRequestUri().toString());
 
 		// The status is always 200 here, whatever the OS results hold.
 		Response addressByStringResponse = ResponseFromObjectAndType

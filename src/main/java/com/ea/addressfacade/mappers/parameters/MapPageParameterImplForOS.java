@@ -20,7 +20,7 @@ public class MapPageParameterImplForOS implements MapPageParameterInterface {
     public int PageToOffsetAmount(int argIntPage, int argIntPageLength) {
         int intOffset = 0;
         if (argIntPage!= 0) {
-            intOffset = (argIntPageLength - 1) * argIntPage;
+            intOffset = argIntPageLength * (argIntPage - 1);
         }
         return intOffset;
     }

@@ -45,7 +45,7 @@ public class OSParamMapper {
     private int ConvertPageToOffset(int argIntPage, int argIntMappedPageLength) {
         int intOffset = 0;
         if (argIntPage!= 0) {
-            intOffset = (argIntMappedPageLength * argIntPage) - argIntMappedPageLength - 1 ;
+            intOffset = argIntMappedPageLength * (argIntPage - 1);
         }
         return intOffset;
     }

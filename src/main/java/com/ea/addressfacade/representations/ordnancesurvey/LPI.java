@@ -145,7 +145,7 @@ public class LPI {
     @JsonProperty("SAO_START_NUMBER")
     private Integer SAO_START_NUMBER;
     @JsonProperty("SAO_START_SUFFIX")
-    private Integer SAO_START_SUFFIX;
+    private String SAO_START_SUFFIX;
     @JsonProperty("SAO_END_NUMBER")
     private Integer SAO_END_NUMBER;
     @JsonProperty("SAO_END_SUFFIX")
@@ -562,11 +562,11 @@ public class LPI {
         this.SAO_START_NUMBER = SAO_START_NUMBER;
     }
 
-    public Integer getSAO_START_SUFFIX() {
+    public String getSAO_START_SUFFIX() {
         return SAO_START_SUFFIX;
     }
 
-    public void setSAO_START_SUFFIX(Integer SAO_START_SUFFIX) {
+    public void setSAO_START_SUFFIX(String SAO_START_SUFFIX) {
         this.SAO_START_SUFFIX = SAO_START_SUFFIX;
     }
 
