@@ -1,6 +1,5 @@
 package com.ea.addressfacade.representations.ordnancesurvey;
 
-import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -65,11 +64,6 @@ public class OSResults {
 		@JsonProperty("epoch")
 		public String getEpoch() {
 			return epoch;
-		}
-
-		@JsonAnyGetter
-		public Map<String, Object> getAdditionalProperties() {
-			return this.additionalProperties;
 		}
 
 		@JsonAnySetter
