@@ -300,6 +300,8 @@ public class AppTest {
 		mapIn.putSingle("page", "1");
 		mapIn.add("page", "2");
 		assertRefused(myMapper, mapIn);
+		mapIn.remove("page");
+		assertRefused(myMapper, mapIn);
 	}
 
 	private static void assertRefused(MapPageParameterInterface argMapper, MultivaluedMap<String, String> argMapIn) {

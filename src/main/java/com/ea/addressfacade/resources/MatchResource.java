@@ -45,7 +45,7 @@ public class MatchResource {
 	private String strKeyParameterName;
 	private String strSearchParameterName;
 	final static private Logger LOGGER = LoggerFactory
-			.getLogger(QueryAddressesByStringResource.class);
+			.getLogger(MatchResource.class);
 
 	// constructor - load in config
 	public MatchResource(AddressFacadeConfiguration.Supplier argSupplier) {

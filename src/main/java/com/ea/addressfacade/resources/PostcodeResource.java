@@ -38,7 +38,7 @@ public class PostcodeResource {
 	private String strKeyParameterName;
 	private String strSearchParameterName;
 	final static private Logger LOGGER = LoggerFactory
-			.getLogger(QueryAddressesByStringResource.class);
+			.getLogger(PostcodeResource.class);
 
 	// The OS key and base URL are read once, when the resource is built.
 	public PostcodeResource(AddressFacadeConfiguration.Supplier argSupplier) {

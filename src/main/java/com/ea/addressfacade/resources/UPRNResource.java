@@ -43,7 +43,7 @@ public class UPRNResource {
 	private String strKeyParameterName;
 	private String strSearchParameterName;
 	final static private Logger LOGGER = LoggerFactory
-			.getLogger(QueryAddressesByStringResource.class);
+			.getLogger(UPRNResource.class);
 
 	public UPRNResource(AddressFacadeConfiguration.Supplier argSupplier) {
 		strKey = argSupplier.getKey();

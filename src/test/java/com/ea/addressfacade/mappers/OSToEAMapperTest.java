@@ -2,6 +2,8 @@ package com.ea.addressfacade.mappers;
 
 import com.ea.addressfacade.representations.AddressServiceResult;
 import com.ea.addressfacade.representations.AddressToFacadeSpecification;
+import com.ea.addressfacade.representations.ordnancesurvey.DPA;
+import com.ea.addressfacade.representations.ordnancesurvey.LPI;
 import com.ea.addressfacade.representations.ordnancesurvey.OSResults;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -84,5 +86,14 @@ public class OSToEAMapperTest {
 		Assert.assertNull(myResult.getStartMatch());
 		Assert.assertNull(myResult.getEndMatch());
 		Assert.assertTrue(myResult.getResults().isEmpty());
+	}
+
+	@Test
+	public void supplierRecordsAreWrittenBackUnderTheirOwnKeysOnce() throws IOException {
+		ObjectMapper myMapper = new ObjectMapper();
+		String strDPA = "{\"UPRN\":1,\"PO_BOX_NUMBER\":\"4\",\"BUILDING_NAME\":\"MILL\"}";
+		Assert.assertEquals(strDPA, myMapper.writeValueAsString(myMapper.readValue(strDPA, DPA.class)));
+		String strLPI = "{\"UPRN\":2,\"LEVEL\":\"1\",\"SAO_START_SUFFIX\":\"A\"}";
+		Assert.assertEquals(strLPI, myMapper.writeValueAsString(myMapper.readValue(strLPI, LPI.class)));
 	}
 }

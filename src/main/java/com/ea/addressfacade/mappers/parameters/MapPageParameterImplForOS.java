@@ -35,6 +35,9 @@ public class MapPageParameterImplForOS implements MapPageParameterInterface {
             // map queryParamsIn to queryParamsOut
             //  Throw BadRequestException("duplicate parameter submitted") when a parameter is repeated.
 
+        if ((queryParamsIn.get(strPageLengthParamIn) == null) || (queryParamsIn.get(strPageParamIn) == null)) {
+            throw new BadRequestException("page or page length missing");
+        }
         if ((queryParamsIn.get(strPageLengthParamIn).size() <=1) && (queryParamsIn.get(strPageParamIn).size() <=1) ) {
 
             int argIntPage = Integer.parseInt(queryParamsIn.getFirst(strPageParamIn));

@@ -396,6 +396,7 @@ public void setAdditionalProperty(String name, Object value) {
 	this.additionalProperties.put(name, value);
 }
 
+@JsonProperty("PO_BOX_NUMBER")
 public String getPO_BOX_NUMBER() {
 	return PO_BOX_NUMBER;
 }
@@ -404,6 +405,7 @@ public void setPO_BOX_NUMBER(String pO_BOX_NUMBER) {
 	PO_BOX_NUMBER = pO_BOX_NUMBER;
 }
 
+@JsonProperty("ORGANISATION_NAME")
 public String getORGANISATION_NAME() {
 	return ORGANISATION_NAME;
 }
@@ -412,6 +414,7 @@ public void setORGANISATION_NAME(String oRGANISATION_NAME) {
 	ORGANISATION_NAME = oRGANISATION_NAME;
 }
 
+@JsonProperty("DEPARTMENT_NAME")
 public String getDEPARTMENT_NAME() {
 	return DEPARTMENT_NAME;
 }
@@ -420,6 +423,7 @@ public void setDEPARTMENT_NAME(String dEPARTMENT_NAME) {
 	DEPARTMENT_NAME = dEPARTMENT_NAME;
 }
 
+@JsonProperty("SUB_BUILDING_NAME")
 public String getSUB_BUILDING_NAME() {
 	return SUB_BUILDING_NAME;
 }
@@ -429,6 +433,7 @@ public void setSUB_BUILDING_NAME(String sUB_BUILDING_NAME) {
 }
 
 
+@JsonProperty("DEPENDENT_THOROUGHFARE_NAME")
 public String getDEPENDENT_THOROUGHFARE_NAME() {
 	return DEPENDENT_THOROUGHFARE_NAME;
 }
@@ -437,6 +442,7 @@ public void setDEPENDENT_THOROUGHFARE_NAME(String dEPENDENT_THOROUGHFARE_NAME) {
 	DEPENDENT_THOROUGHFARE_NAME = dEPENDENT_THOROUGHFARE_NAME;
 }
 
+@JsonProperty("DOUBLE_DEPENDENT_LOCALITY")
 public String getDOUBLE_DEPENDENT_LOCALITY() {
 	return DOUBLE_DEPENDENT_LOCALITY;
 }
@@ -445,6 +451,7 @@ public void setDOUBLE_DEPENDENT_LOCALITY(String dOUBLE_DEPENDENT_LOCALITY) {
 	DOUBLE_DEPENDENT_LOCALITY = dOUBLE_DEPENDENT_LOCALITY;
 }
 
+@JsonProperty("DEPENDENT_LOCALITY")
 public String getDEPENDENT_LOCALITY() {
 	return DEPENDENT_LOCALITY;
 }
@@ -453,6 +460,7 @@ public void setDEPENDENT_LOCALITY(String dEPENDENT_LOCALITY) {
 	DEPENDENT_LOCALITY = dEPENDENT_LOCALITY;
 }
 
+@JsonProperty("PARENT_URPN")
 public Integer getPARENT_URPN() {
 	return PARENT_URPN;
 }
@@ -462,6 +470,7 @@ public void setPARENT_URPN(Integer pARENT_URPN) {
 }
 
 
+@JsonProperty("LEGAL_NAME")
 public String getLEGAL_NAME() {
 	return LEGAL_NAME;
 }
@@ -470,6 +479,7 @@ public void setLEGAL_NAME(String lEGAL_NAME) {
 	LEGAL_NAME = lEGAL_NAME;
 }
 
+@JsonProperty("BUILDING_NAME")
 public String getBUILDING_NAME() {
 	return BUILDING_NAME;
 }

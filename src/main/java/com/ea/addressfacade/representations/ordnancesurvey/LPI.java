@@ -538,6 +538,7 @@ public class LPI {
         this.additionalProperties.put(name, value);
     }
 
+    @JsonProperty("LEVEL")
     public String getLEVEL() {
         return LEVEL;
     }
@@ -546,6 +547,7 @@ public class LPI {
         this.LEVEL = LEVEL;
     }
 
+    @JsonProperty("ORGANISATION")
     public String getORGANISATION() {
         return ORGANISATION;
     }
@@ -554,6 +556,7 @@ public class LPI {
         this.ORGANISATION = ORGANISATION;
     }
 
+    @JsonProperty("SAO_START_NUMBER")
     public Integer getSAO_START_NUMBER() {
         return SAO_START_NUMBER;
     }
@@ -562,6 +565,7 @@ public class LPI {
         this.SAO_START_NUMBER = SAO_START_NUMBER;
     }
 
+    @JsonProperty("SAO_START_SUFFIX")
     public String getSAO_START_SUFFIX() {
         return SAO_START_SUFFIX;
     }
@@ -570,6 +574,7 @@ public class LPI {
         this.SAO_START_SUFFIX = SAO_START_SUFFIX;
     }
 
+    @JsonProperty("SAO_END_NUMBER")
     public Integer getSAO_END_NUMBER() {
         return SAO_END_NUMBER;
     }
@@ -578,6 +583,7 @@ public class LPI {
         this.SAO_END_NUMBER = SAO_END_NUMBER;
     }
 
+    @JsonProperty("SAO_END_SUFFIX")
     public String getSAO_END_SUFFIX() {
         return SAO_END_SUFFIX;
     }
@@ -586,6 +592,7 @@ public class LPI {
         this.SAO_END_SUFFIX = SAO_END_SUFFIX;
     }
 
+    @JsonProperty("SAO_TEXT")
     public String getSAO_TEXT() {
         return SAO_TEXT;
     }
@@ -594,6 +601,7 @@ public class LPI {
         this.SAO_TEXT = SAO_TEXT;
     }
 
+    @JsonProperty("PAO_START_SUFFIX")
     public String getPAO_START_SUFFIX() {
         return PAO_START_SUFFIX;
     }
@@ -602,6 +610,7 @@ public class LPI {
         this.PAO_START_SUFFIX = PAO_START_SUFFIX;
     }
 
+    @JsonProperty("PAO_END_NUMBER")
     public Integer getPAO_END_NUMBER() {
         return PAO_END_NUMBER;
     }
@@ -610,6 +619,7 @@ public class LPI {
         this.PAO_END_NUMBER = PAO_END_NUMBER;
     }
 
+    @JsonProperty("PAO_END_SUFFIX")
     public String getPAO_END_SUFFIX() {
         return PAO_END_SUFFIX;
     }
@@ -618,6 +628,7 @@ public class LPI {
         this.PAO_END_SUFFIX = PAO_END_SUFFIX;
     }
 
+    @JsonProperty("PAO_TEXT")
     public String getPAO_TEXT() {
         return PAO_TEXT;
     }
@@ -626,6 +637,7 @@ public class LPI {
         this.PAO_TEXT = PAO_TEXT;
     }
 
+    @JsonProperty("AREA_NAME")
     public String getAREA_NAME() {
         return AREA_NAME;
     }
@@ -634,6 +646,7 @@ public class LPI {
         this.AREA_NAME = AREA_NAME;
     }
 
+    @JsonProperty("PARENT_URPN")
     public Integer getPARENT_URPN() {
         return PARENT_URPN;
     }
@@ -642,6 +655,7 @@ public class LPI {
         this.PARENT_URPN = PARENT_URPN;
     }
 
+    @JsonProperty("LEGAL_NAME")
     public String getLEGAL_NAME() {
         return LEGAL_NAME;
     }

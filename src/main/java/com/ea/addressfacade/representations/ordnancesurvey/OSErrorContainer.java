@@ -16,7 +16,7 @@ public class OSErrorContainer {
 	 * 
 	 * @return The error
 	 */
-	@JsonProperty("results")
+	@JsonProperty("error")
 	public OSError getError() {
 		return error;
 	}
@@ -26,7 +26,7 @@ public class OSErrorContainer {
 	 * @param error
 	 *            The error
 	 */
-	@JsonProperty("results")
+	@JsonProperty("error")
 	public void setError(OSError error) {
 		this.error = error;
 	}
