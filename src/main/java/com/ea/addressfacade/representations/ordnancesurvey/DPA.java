@@ -40,7 +40,7 @@ import java.util.Map;
 "ENTRY_DATE",
 "BLPU_STATE_DATE",
 "MATCH",
-"MATCH_DESCRIPTION,"
+"MATCH_DESCRIPTION"
 })
 public class DPA {
 
