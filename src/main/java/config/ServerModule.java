@@ -37,7 +37,7 @@ public class ServerModule extends AbstractModule {
 	
 	@Provides @Named("Supplier")
 	private AddressFacadeConfiguration.Supplier getSupplier() {
-		return (AddressFacadeConfiguration.Supplier) configuration.getSuppliers().get(2);
+		return configuration.getSuppliers().get(2);
 	}
 
 }
